@@ -2,8 +2,8 @@ package com.microsoft.schemas.sharepoint.soap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
@@ -109,42 +109,18 @@ public class RestoreVersionTest {
 
 	@Test
 	public void parseRefusesMalformedTextAndOtherRoot() {
-		try {
-			RestoreVersionDocument.Factory.parse("<RestoreVersion xmlns=\"" + NS + "\">");
-			fail("malformed request accepted");
-		} catch (final XmlException expected) {
-		}
-		try {
-			RestoreVersionDocument.Factory.parse(RESPONSE);
-			fail("request accepted another root");
-		} catch (final XmlException expected) {
-		}
-		try {
-			RestoreVersionResponseDocument.Factory.parse("<RestoreVersionResponse xmlns=\"" + NS + "\">");
-			fail("malformed response accepted");
-		} catch (final XmlException expected) {
-		}
-		try {
-			RestoreVersionResponseDocument.Factory.parse(REQUEST);
-			fail("response accepted another root");
-		} catch (final XmlException expected) {
-		}
+		assertThrows(XmlException.class, () -> RestoreVersionDocument.Factory.parse("<RestoreVersion xmlns=\"" + NS + "\">"));
+		assertThrows(XmlException.class, () -> RestoreVersionDocument.Factory.parse(RESPONSE));
+		assertThrows(XmlException.class, () -> RestoreVersionResponseDocument.Factory.parse("<RestoreVersionResponse xmlns=\"" + NS + "\">"));
+		assertThrows(XmlException.class, () -> RestoreVersionResponseDocument.Factory.parse(REQUEST));
 	}
 
 	@Test
-	public void validatingStreamsRefuseUndeclaredElements() throws Exception {
+	public void validatingStreamsRefuseUndeclaredElements() {
 		final String unknownChild = REQUEST.replace("<fileName>", "<unknown/><fileName>");
 		final String twoResults = RESPONSE.replace("</RestoreVersionResponse>", "<RestoreVersionResult><a/></RestoreVersionResult></RestoreVersionResponse>");
-		try {
-			drain(RestoreVersionDocument.Factory.newValidatingXMLInputStream(xmlInputStream(unknownChild)));
-			fail("unknown child of RestoreVersion accepted");
-		} catch (final XMLStreamException expected) {
-		}
-		try {
-			drain(RestoreVersionResponseDocument.Factory.newValidatingXMLInputStream(xmlInputStream(twoResults)));
-			fail("two RestoreVersionResult accepted");
-		} catch (final XMLStreamException expected) {
-		}
+		assertThrows(XMLStreamException.class, () -> drain(RestoreVersionDocument.Factory.newValidatingXMLInputStream(xmlInputStream(unknownChild))));
+		assertThrows(XMLStreamException.class, () -> drain(RestoreVersionResponseDocument.Factory.newValidatingXMLInputStream(xmlInputStream(twoResults))));
 	}
 
 	@Test
