@@ -32,28 +32,28 @@ public interface RestoreVersionDocument extends XmlObject {
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34328F343071D0D7AE5C6C4900F85AB8").resolveHandle("restoreversionb425doctype");
 
 	/**
-	 * Gets the \u201crestoreVersion\u201d element.
+	 * Gets the \u201cRestoreVersion\u201d element.
 	 *
-	 * @return The \u201crestoreVersion\u201d element.
+	 * @return The \u201cRestoreVersion\u201d element.
 	 */
 	RestoreVersionDocument.RestoreVersion getRestoreVersion();
 
 	/**
-	 * Sets the \u201crestoreVersion\u201d element.
+	 * Sets the \u201cRestoreVersion\u201d element.
 	 *
-	 * @param restoreVersion The \u201crestoreVersion\u201d element.
+	 * @param restoreVersion The \u201cRestoreVersion\u201d element.
 	 */
 	void setRestoreVersion(RestoreVersionDocument.RestoreVersion restoreVersion);
 
 	/**
-	 * Appends and returns a new empty \u201crestoreVersion\u201d element.
+	 * Appends and returns a new empty \u201cRestoreVersion\u201d element.
 	 *
-	 * @return The \u201crestoreVersion\u201d element.
+	 * @return The \u201cRestoreVersion\u201d element.
 	 */
 	RestoreVersionDocument.RestoreVersion addNewRestoreVersion();
 
 	/**
-	 * An XML restoreVersion element.
+	 * An XML RestoreVersion element.
 	 * This is a complex type.
 	 */
 	interface RestoreVersion extends XmlObject {
@@ -152,7 +152,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		final class Factory {
 			/**
-			 * Builds a restoreVersion element that is not attached to any document. FileName and
+			 * Builds a RestoreVersion element that is not attached to any document. FileName and
 			 * FileVersion start unset, and the isSet methods report false until a setter runs.
 			 */
 			public static RestoreVersion newInstance() {
@@ -193,7 +193,7 @@ public interface RestoreVersionDocument extends XmlObject {
 
 		/**
 		 * Every parse overload asks the loader for RestoreVersionDocument.type and casts the
-		 * result. Malformed text, or a root element that is not restoreVersion, surfaces as
+		 * result. Malformed text, or a root element that is not RestoreVersion, surfaces as
 		 * XmlException.
 		 */
 		public static RestoreVersionDocument parse(final String xmlAsString) throws XmlException {

@@ -31,28 +31,28 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreVersionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34328F343071D0D7AE5C6C4900F85AB8").resolveHandle("restoreversionresponsef7c6doctype");
 
 	/**
-	 * Gets the \u201crestoreVersionResponse\u201d element.
+	 * Gets the \u201cRestoreVersionResponse\u201d element.
 	 *
-	 * @return The \u201crestoreVersionResponse\u201d element.
+	 * @return The \u201cRestoreVersionResponse\u201d element.
 	 */
 	RestoreVersionResponseDocument.RestoreVersionResponse getRestoreVersionResponse();
 
 	/**
-	 * Sets the \u201crestoreVersionResponse\u201d element.
+	 * Sets the \u201cRestoreVersionResponse\u201d element.
 	 *
-	 * @param restoreVersionResponse The \u201crestoreVersionResponse\u201d element.
+	 * @param restoreVersionResponse The \u201cRestoreVersionResponse\u201d element.
 	 */
 	void setRestoreVersionResponse(RestoreVersionResponseDocument.RestoreVersionResponse restoreVersionResponse);
 
 	/**
-	 * Appends and returns a new empty \u201crestoreVersionResponse\u201d element.
+	 * Appends and returns a new empty \u201cRestoreVersionResponse\u201d element.
 	 *
-	 * @return The \u201crestoreVersionResponse\u201d element.
+	 * @return The \u201cRestoreVersionResponse\u201d element.
 	 */
 	RestoreVersionResponseDocument.RestoreVersionResponse addNewRestoreVersionResponse();
 
 	/**
-	 * An XML restoreVersionResponse element.
+	 * An XML RestoreVersionResponse element.
 	 * This is a complex type.
 	 */
 	interface RestoreVersionResponse extends XmlObject {
@@ -63,46 +63,46 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreVersionResponseDocument.RestoreVersionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34328F343071D0D7AE5C6C4900F85AB8").resolveHandle("restoreversionresponsed25felemtype");
 
 		/**
-		 * Gets the \u201crestoreVersionResult\u201d element.
+		 * Gets the \u201cRestoreVersionResult\u201d element.
 		 *
-		 * @return The \u201crestoreVersionResult\u201d element.
+		 * @return The \u201cRestoreVersionResult\u201d element.
 		 */
 		RestoreVersionResult getRestoreVersionResult();
 
 		/**
-		 * True if has \u201crestoreVersionResult\u201d element.
+		 * True if has \u201cRestoreVersionResult\u201d element.
 		 *
-		 * @return True if has \u201crestoreVersionResult\u201d element.
+		 * @return True if has \u201cRestoreVersionResult\u201d element.
 		 */
 		boolean isSetRestoreVersionResult();
 
 		/**
-		 * Sets the \u201crestoreVersionResult\u201d element.
+		 * Sets the \u201cRestoreVersionResult\u201d element.
 		 *
-		 * @param restoreVersionResult The \u201crestoreVersionResult\u201d element.
+		 * @param restoreVersionResult The \u201cRestoreVersionResult\u201d element.
 		 */
 		void setRestoreVersionResult(RestoreVersionResult restoreVersionResult);
 
 		/**
-		 * Appends and returns a new empty \u201crestoreVersionResult\u201d element.
+		 * Appends and returns a new empty \u201cRestoreVersionResult\u201d element.
 		 *
-		 * @return The \u201crestoreVersionResult\u201d element.
+		 * @return The \u201cRestoreVersionResult\u201d element.
 		 */
 		RestoreVersionResult addNewRestoreVersionResult();
 
 		/**
-		 * Unsets the \u201crestoreVersionResult\u201d element.
+		 * Unsets the \u201cRestoreVersionResult\u201d element.
 		 */
 		void unsetRestoreVersionResult();
 
 		/**
-		 * An XML restoreVersionResult element.
+		 * An XML RestoreVersionResult element.
 		 * This is a complex type.
 		 */
 		interface RestoreVersionResult extends XmlObject {
 			/**
 			 * This interface declares no accessors of its own. Whatever content a
-			 * restoreVersionResult element holds is reached only through the generic XmlObject
+			 * RestoreVersionResult element holds is reached only through the generic XmlObject
 			 * methods, such as cursors or selectPath.
 			 */
 			SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RestoreVersionResponseDocument.RestoreVersionResponse.RestoreVersionResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34328F343071D0D7AE5C6C4900F85AB8").resolveHandle("restoreversionresult3242elemtype");
@@ -115,7 +115,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 
 			final class Factory {
 				/**
-				 * Builds an empty, detached restoreVersionResult. It can be attached with
+				 * Builds an empty, detached RestoreVersionResult. It can be attached with
 				 * setRestoreVersionResult, or created in place with addNewRestoreVersionResult
 				 * instead.
 				 */
@@ -143,7 +143,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 
 		final class Factory {
 			/**
-			 * Builds a detached response element whose restoreVersionResult starts unset, so
+			 * Builds a detached response element whose RestoreVersionResult starts unset, so
 			 * isSetRestoreVersionResult reports false until one is set or added.
 			 */
 			public static RestoreVersionResponse newInstance() {
@@ -180,7 +180,7 @@ public interface RestoreVersionResponseDocument extends XmlObject {
 
 		/**
 		 * Each parse overload requests RestoreVersionResponseDocument.type and casts the result.
-		 * Malformed input, or a root element other than restoreVersionResponse, is reported as
+		 * Malformed input, or a root element other than RestoreVersionResponse, is reported as
 		 * XmlException.
 		 */
 		public static RestoreVersionResponseDocument parse(final String xmlAsString) throws XmlException {
